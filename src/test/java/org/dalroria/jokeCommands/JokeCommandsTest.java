@@ -1,0 +1,40 @@
+package org.dalroria.jokeCommands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
+
+import org.junit.Test;
+
+import standin.StandInServer;
+
+public class JokeCommandsTest {
+	private final Logger logger = Logger.getLogger("JokeCommands");
+	private final List<String> logged = new ArrayList<>();
+	{
+		logger.setFilter(record -> logged.add(record.getMessage()));
+	}
+
+	@Test
+	public void enableLogsAndLoadsEveryCommand() throws Exception {
+		assertTrue(StandInServer.load() instanceof JokeCommands);
+		assertEquals(List.of("JokeCommands activated"), logged);
+	}
+	@Test
+	public void playerGetsJokeInItsColour() throws Exception {
+		assertTrue(StandInServer.run(StandInServer.load(), "/killplayer Steve").startsWith("player: Why u want to kill a player? [dark_aqua]\n"));
+		assertTrue(StandInServer.run(StandInServer.load(), "/freezeplayer").startsWith("player: You not a moderator, lol [none]\n"));
+	}
+	@Test
+	public void consoleGetsUsageOnly() throws Exception {
+		assertEquals("console: /giveop [none]\n", StandInServer.run(StandInServer.load(), "giveop"));
+	}
+	@Test
+	public void disableLogs() throws Exception {
+		StandInServer.load().onDisable();
+		assertEquals("JokeCommands deactivated", logged.get(1));
+	}
+}
