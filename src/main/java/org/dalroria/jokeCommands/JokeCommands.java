@@ -39,6 +39,9 @@ public final class JokeCommands extends JavaPlugin {
 		getCommand("restartserver").setExecutor(this);
 		getCommand("givedonate").setExecutor(this);
 		getCommand("lagmachine").setExecutor(this);
+		getCommand("lag").setExecutor(this);
+		getCommand("kitadmin").setExecutor(this);
+		getCommand("leavethisbadserver").setExecutor(this);
 	}
 	@Override
 	public void onDisable() {
@@ -97,8 +100,6 @@ public final class JokeCommands extends JavaPlugin {
 			if(command.getName().equalsIgnoreCase("lagmachine")) {
 				player.sendMessage(Component.text("bro, build it, command cant spawn it. Oh, our server not on a potato", NamedTextColor.YELLOW));
 			}
-			// "lag", "kitadmin" and "leavethisbadserver" get no executor in onEnable, so these
-			// branches only run if those commands reach this executor some other way.
 			if(command.getName().equalsIgnoreCase("lag")) {
 				player.sendMessage(Component.text("20 tps on our server say another", NamedTextColor.DARK_BLUE));
 			}
@@ -108,9 +109,7 @@ public final class JokeCommands extends JavaPlugin {
 			if(command.getName().equalsIgnoreCase("leavethisbadserver")) {
 				player.sendMessage(Component.text("its button, not command, lol. Our server not bad btw", NamedTextColor.GREEN));
 			}
-			// JavaPlugin's default onCommand returns false, so players also get the usage text
-			// after the joke reply.
-			return super.onCommand(sender, command, label, args);
+			return true;
 		}
 		return false;
 	}

@@ -24,9 +24,13 @@ public class JokeCommandsTest {
 		assertEquals(List.of("JokeCommands activated"), logged);
 	}
 	@Test
-	public void playerGetsJokeInItsColour() throws Exception {
-		assertTrue(StandInServer.run(StandInServer.load(), "/killplayer Steve").startsWith("player: Why u want to kill a player? [dark_aqua]\n"));
-		assertTrue(StandInServer.run(StandInServer.load(), "/freezeplayer").startsWith("player: You not a moderator, lol [none]\n"));
+	public void playerGetsOnlyTheJokeInItsColour() throws Exception {
+		assertEquals("player: Why u want to kill a player? [dark_aqua]\n", StandInServer.run(StandInServer.load(), "/killplayer Steve"));
+		assertEquals("player: You not a moderator, lol [none]\n", StandInServer.run(StandInServer.load(), "/freezeplayer"));
+	}
+	@Test
+	public void lagGetsItsJoke() throws Exception {
+		assertEquals("player: 20 tps on our server say another [dark_blue]\n", StandInServer.run(StandInServer.load(), "/lag"));
 	}
 	@Test
 	public void consoleGetsUsageOnly() throws Exception {

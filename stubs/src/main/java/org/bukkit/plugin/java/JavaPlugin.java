@@ -6,9 +6,7 @@ import io.papermc.paper.plugin.configuration.PluginMeta;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin implements CommandExecutor {
@@ -28,9 +26,5 @@ public abstract class JavaPlugin implements CommandExecutor {
 	public void onEnable() {
 	}
 	public void onDisable() {
-	}
-	@Override
-	public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
-		return false;
 	}
 }
